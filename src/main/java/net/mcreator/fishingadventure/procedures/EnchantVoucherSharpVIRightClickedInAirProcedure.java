@@ -1,0 +1,82 @@
+package net.mcreator.fishingadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fishingadventure.FishingAdventureMod;
+import net.mcreator.fishingadventure.FishingAdventureModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * This clears the same four keys as the Imp6 handler but applies field_185302_k at level 6. Using
+ * either voucher strips what the other one added.
+ */
+@FishingAdventureModElements.ModElement.Tag
+public class EnchantVoucherSharpVIRightClickedInAirProcedure extends FishingAdventureModElements.ModElement {
+	public EnchantVoucherSharpVIRightClickedInAirProcedure(FishingAdventureModElements instance) {
+		super(instance, 121);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, and a key present with a null value returns silently.
+		// Nothing changes in either case.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FishingAdventureMod.LOGGER.warn("Failed to load dependency entity for procedure EnchantVoucherSharpVIRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// strip existing enchantments from the off-hand item before applying the new one
+		{
+			// Each block rereads the map, so it works on the stack as the block before left it. An
+			// absent key causes no write.
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
+					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			if (enchantments.containsKey(Enchantments.field_203194_D)) {
+				enchantments.remove(Enchantments.field_203194_D);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			}
+		}
+		{
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
+					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			// This is the key applied at the end, so any earlier level of it is cleared before
+			// level 6 goes on.
+			if (enchantments.containsKey(Enchantments.field_185302_k)) {
+				enchantments.remove(Enchantments.field_185302_k);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			}
+		}
+		{
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
+					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			if (enchantments.containsKey(Enchantments.field_180312_n)) {
+				enchantments.remove(Enchantments.field_180312_n);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			}
+		}
+		{
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
+					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			if (enchantments.containsKey(Enchantments.field_185303_l)) {
+				enchantments.remove(Enchantments.field_185303_l);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
+			}
+		}
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k,
+				(int) 6);
+		// consume one voucher (the main-hand item) from the inventory
+		if (entity instanceof PlayerEntity) {
+			// Matching is by item identity, so one unit may come from any stack of the held item.
+			// Only players lose one.
+			ItemStack stackToRemove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}
