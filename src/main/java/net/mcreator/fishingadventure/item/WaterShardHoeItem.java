@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class WaterShardHoeItem extends FishingAdventureModElements.ModElement {
     public void initElements() {
         // Same tier as the other water shard tools, except damage 1. Damage 1 + 1 = 2 plus the
         // player's base 1 shows as 3. Speed 4 − 3 = 1.0 swings per second.
-        elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1200;
             }

@@ -1,0 +1,28 @@
+package net.mcreator.fishingadventure.item;
+
+import net.mcreator.fishingadventure.FishingAdventureModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FishingAdventureModElements.ModElement.Tag
+public class WaterShardItemItem extends FishingAdventureModElements.ModElement {
+	@ObjectHolder("fishing_adventure:water_shard_item")
+	public static final Item block = null;
+	public WaterShardItemItem(FishingAdventureModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("water_shard_item");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.fishingadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fishingadventure.FishingAdventureMod;
+import net.mcreator.fishingadventure.FishingAdventureModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives strength for 60 ticks.
+ */
+@FishingAdventureModElements.ModElement.Tag
+public class SharkfinarmourBodyTickEventProcedure extends FishingAdventureModElements.ModElement {
+	public SharkfinarmourBodyTickEventProcedure(FishingAdventureModElements instance) {
+		super(instance, 57);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FishingAdventureMod.LOGGER.warn("Failed to load dependency entity for procedure SharkfinarmourBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+	}
+}

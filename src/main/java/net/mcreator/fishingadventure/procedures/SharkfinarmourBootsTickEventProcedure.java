@@ -1,0 +1,31 @@
+package net.mcreator.fishingadventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fishingadventure.FishingAdventureMod;
+import net.mcreator.fishingadventure.FishingAdventureModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives jump boost for 60 ticks.
+ */
+@FishingAdventureModElements.ModElement.Tag
+public class SharkfinarmourBootsTickEventProcedure extends FishingAdventureModElements.ModElement {
+	public SharkfinarmourBootsTickEventProcedure(FishingAdventureModElements instance) {
+		super(instance, 59);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FishingAdventureMod.LOGGER.warn("Failed to load dependency entity for procedure SharkfinarmourBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0, (false), (false)));
+	}
+}

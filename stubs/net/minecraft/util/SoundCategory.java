@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
