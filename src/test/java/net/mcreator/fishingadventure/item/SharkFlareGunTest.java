@@ -18,6 +18,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -36,7 +37,7 @@ class SharkFlareGunTest {
 	private static ItemStack fire(PlayerEntity player) {
 		ItemStack gun = new ItemStack(SharkFlareGunItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		SharkFlareGunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, SharkFlareGunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		SharkFlareGunItem.block.func_77615_a(gun, player.field_70170_p, player, 71990);
 		return gun;
 	}
