@@ -3,9 +3,10 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<?>> extends GenericEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<?>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
 
 		public Register(Class<T> type, ForgeRegistry<T> registry) {
