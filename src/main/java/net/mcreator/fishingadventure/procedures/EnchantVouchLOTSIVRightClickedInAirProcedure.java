@@ -31,6 +31,9 @@ public class EnchantVouchLOTSIVRightClickedInAirProcedure extends FishingAdventu
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// with nothing in the off hand there is nothing to enchant, and the voucher is kept
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b())
+			return;
 		// strip the existing enchantment from the off-hand item before applying the new level
 		{
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper

@@ -32,6 +32,9 @@ public class EnchantVoucherImp6RightClickedInAirProcedure extends FishingAdventu
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// with nothing in the off hand there is nothing to enchant, and the voucher is kept
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b())
+			return;
 		// strip existing enchantments from the off-hand item before applying the new one
 		{
 			// Each of the four blocks rereads the map, so it works on the stack as the block

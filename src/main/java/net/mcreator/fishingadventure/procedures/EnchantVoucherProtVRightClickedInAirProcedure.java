@@ -31,6 +31,9 @@ public class EnchantVoucherProtVRightClickedInAirProcedure extends FishingAdvent
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// with nothing in the off hand there is nothing to enchant, and the voucher is kept
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b())
+			return;
 		// strip existing enchantments from the off-hand item before applying the new one
 		{
 			// Each block rereads the map, so it sees the previous block's write-back. A key that

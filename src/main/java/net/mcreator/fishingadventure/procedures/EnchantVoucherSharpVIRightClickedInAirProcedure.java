@@ -31,6 +31,9 @@ public class EnchantVoucherSharpVIRightClickedInAirProcedure extends FishingAdve
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// with nothing in the off hand there is nothing to enchant, and the voucher is kept
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b())
+			return;
 		// strip existing enchantments from the off-hand item before applying the new one
 		{
 			// Each block rereads the map, so it works on the stack as the block before left it. An

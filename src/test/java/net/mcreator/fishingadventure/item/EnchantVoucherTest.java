@@ -2,6 +2,7 @@ package net.mcreator.fishingadventure.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -48,6 +50,16 @@ class EnchantVoucherTest {
 		assertEquals(level, enchantments.get(Enchantments.class.getField(enchantment).get(null)));
 		assertEquals(1, enchantments.size());
 		assertEquals(1, vouchers.func_190916_E());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"enchant_voucher_imp_6", "enchant_voucher_prot_v", "enchant_voucher_sharp_vi", "enchant_vouch_depth_v", "enchant_vouch_lotsiv",
+			"enchant_vouch_lure_iv"})
+	void aVoucherWithNothingInTheOffHandIsKeptAndEnchantsNothing(String name) {
+		Item voucher = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fishing_adventure", name));
+		ItemStack vouchers = new ItemStack(voucher, 2);
+		assertTrue(use(voucher, vouchers, ItemStack.field_190927_a).isEmpty());
+		assertEquals(2, vouchers.func_190916_E());
 	}
 
 	@Test
