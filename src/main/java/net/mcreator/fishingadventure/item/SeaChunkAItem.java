@@ -58,12 +58,12 @@ public class SeaChunkAItem extends FishingAdventureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Item that repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SeaChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeaChunkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -142,7 +142,7 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as the flare bullet item.
-			return new ItemStack(FlarebulletItem.block, (int) (1));
+			return new ItemStack(FlarebulletItem.block, 1);
 		}
 
 		@Override
@@ -207,10 +207,10 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Pitch is 1/(1+0.5r) + power/2. With power 2 and r in [0,1), it falls between about
 			// 1.67 and 2.0.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.firework_rocket.launch")),
-					SoundCategory.PLAYERS, (float) 1, ((float) 1 / ((random.nextFloat() * (float) 0.5) + 1) + ((float) power / 2)));
+					SoundCategory.PLAYERS, 1, (1 / ((random.nextFloat() * 0.5f) + 1) + (power / 2)));
 		}
 		return entityarrow;
 	}
@@ -238,10 +238,10 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// Pitch is 1/(1+0.5r) from a fresh Random, between about 0.67 and 1.0.
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.firework_rocket.launch")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1 / (new Random().nextFloat() * (float) 0.5 + 1));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -64,12 +64,12 @@ public class SharkfinarmourItem extends FishingAdventureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the shark fin item.
-				return Ingredient.func_193369_a(new ItemStack(SharkFInItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharkFInItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class WaterShardHoeItem extends FishingAdventureModElements.ModElement {
     public void initElements() {
         // Same tier as the other water shard tools, except damage 1. Damage 1 + 1 = 2 plus the
         // player's base 1 shows as 3. Speed 4 − 3 = 1.0 swings per second.
-        elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1200;
             }
@@ -45,9 +45,9 @@ public class WaterShardHoeItem extends FishingAdventureModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The holder is read only when the repair ingredient is asked for.
-                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, 1));
             }
-        }, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("water_shard_hoe"));
     }
 }

@@ -69,7 +69,7 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by name on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
             }
 
             public Ingredient func_200898_c() {
@@ -91,7 +91,7 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
                 return 3;
             }
         };
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
@@ -120,7 +120,7 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
                 WaterShardHelmetTickEventProcedure.executeProcedure($_dependencies);
             }
         }.setRegistryName("water_shard_helmet"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
@@ -142,7 +142,7 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
                 WaterShardBodyTickEventProcedure.executeProcedure($_dependencies);
             }
         }.setRegistryName("water_shard_chestplate"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
@@ -164,7 +164,7 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
                 WaterShardLeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
         }.setRegistryName("water_shard_leggings"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);

@@ -23,7 +23,7 @@ public class WaterShardPickItem extends FishingAdventureModElements.ModElement {
         // Tier values, in interface order: 1200 uses, speed 8.5, damage 3, harvest level 3,
         // enchantability 20. Damage 1 + 3 = 4 plus the player's base 1 shows as 5. Speed 4 − 3.2 =
         // 0.8 swings per second.
-        elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1200;
             }
@@ -46,9 +46,9 @@ public class WaterShardPickItem extends FishingAdventureModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The holder is read only when the repair ingredient is asked for.
-                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, 1));
             }
-        }, 1, (float) -3.2, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+        }, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("water_shard_pick"));
     }
 }

@@ -22,7 +22,7 @@ public class WaterShardSwordItem extends FishingAdventureModElements.ModElement 
     public void initElements() {
         // Unlike the other water shard tools, mining speed is 4 and tier damage 7. Damage 3 + 7 =
         // 10 plus the player's base 1 shows as 11. Speed 4 − 2.9 = 1.1 swings per second.
-        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 1200;
             }
@@ -45,9 +45,9 @@ public class WaterShardSwordItem extends FishingAdventureModElements.ModElement 
 
             public Ingredient func_200924_f() {
                 // The holder is read only when the repair ingredient is asked for.
-                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, 1));
             }
-        }, 3, (float) -2.9, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+        }, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("water_shard_sword"));
     }
 }

@@ -56,14 +56,14 @@ public class EnchantVouchDepthVRightClickedInAirProcedure extends FishingAdventu
 			}
 		}
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185300_i,
-				(int) 5);
+				5);
 		// consume one voucher (the main-hand item) from the inventory
 		if (entity instanceof PlayerEntity) {
 			// The stack is captured before removal. The predicate matches by item identity, so the
 			// unit may come from any stack of that item, not only the held one. Non-player living
 			// entities keep the enchantment without losing anything.
 			ItemStack stackToRemove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -46,13 +46,13 @@ public class EnchantVouchLureIVRightClickedInAirProcedure extends FishingAdventu
 			}
 		}
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_151369_A,
-				(int) 4);
+				4);
 		// consume one voucher (the main-hand item) from the inventory
 		if (entity instanceof PlayerEntity) {
 			// Matching is by item identity, so any stack of the held item can lose the unit. Only
 			// players lose one.
 			ItemStack stackToRemove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

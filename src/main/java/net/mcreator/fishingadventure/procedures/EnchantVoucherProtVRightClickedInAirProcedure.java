@@ -71,13 +71,13 @@ public class EnchantVoucherProtVRightClickedInAirProcedure extends FishingAdvent
 			}
 		}
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_180310_c,
-				(int) 5);
+				5);
 		// consume one voucher (the main-hand item) from the inventory
 		if (entity instanceof PlayerEntity) {
 			// The predicate compares item identity, so one unit of any stack of the held item may
 			// be taken. Non-player living entities get the enchantment without losing anything.
 			ItemStack stackToRemove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -72,13 +72,13 @@ public class EnchantVoucherSharpVIRightClickedInAirProcedure extends FishingAdve
 			}
 		}
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k,
-				(int) 6);
+				6);
 		// consume one voucher (the main-hand item) from the inventory
 		if (entity instanceof PlayerEntity) {
 			// Matching is by item identity, so one unit may come from any stack of the held item.
 			// Only players lose one.
 			ItemStack stackToRemove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> stackToRemove.func_77973_b() == s.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
