@@ -95,11 +95,6 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 			// Fires on the server only. timeLeft is ignored, so even a tap fires at full power.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// power 2, damage 8, knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 8, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -157,13 +152,6 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 			// flare does not show up stuck in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				func_234616_v_();
-			}
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The hit procedure receives only the struck entity, under "entity".
@@ -174,13 +162,6 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				func_234616_v_();
-			}
 			// Removed as soon as it lands in a block, so no flare is left lying around.
 			if (this.field_70254_i) {
 				this.func_70106_y();

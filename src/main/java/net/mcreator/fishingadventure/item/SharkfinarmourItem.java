@@ -100,9 +100,6 @@ public class SharkfinarmourItem extends FishingAdventureModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet keeps the base armor tick and runs it before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				// Each procedure receives only the wearing player, under "entity".
 				$_dependencies.put("entity", entity);
@@ -117,9 +114,6 @@ public class SharkfinarmourItem extends FishingAdventureModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SharkfinarmourBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class SharkfinarmourItem extends FishingAdventureModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SharkfinarmourLeggingsTickEvent1Procedure.executeProcedure($_dependencies);
@@ -149,9 +140,6 @@ public class SharkfinarmourItem extends FishingAdventureModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SharkfinarmourBootsTickEventProcedure.executeProcedure($_dependencies);

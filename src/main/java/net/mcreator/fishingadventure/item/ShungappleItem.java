@@ -56,9 +56,6 @@ public class ShungappleItem extends FishingAdventureModElements.ModElement {
 			// Base handling runs first, so the food is consumed and applied before the procedure.
 			// Its stack is the one returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			final Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ShungappleFoodEatenProcedure.executeProcedure($_dependencies);

@@ -55,9 +55,6 @@ public class SkyfishItem extends FishingAdventureModElements.ModElement {
             // The superclass applies the food and shrinks the stack first, so the procedure sees
             // the entity after eating.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             // The procedure gets only the eater, under the key "entity".
             $_dependencies.put("entity", entity);

@@ -111,9 +111,6 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
                 // Only the helmet runs the superclass tick before its procedure. The other three
                 // pieces call their procedure alone.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 // Each procedure gets only the wearing player, under the key "entity".
                 $_dependencies.put("entity", entity);
@@ -134,9 +131,6 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 WaterShardBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -156,9 +150,6 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 WaterShardLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -178,9 +169,6 @@ public class WaterShardItem extends FishingAdventureModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 WaterShardBootsTickEventProcedure.executeProcedure($_dependencies);
