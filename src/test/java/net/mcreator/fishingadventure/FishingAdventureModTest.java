@@ -41,7 +41,7 @@ class FishingAdventureModTest {
 	@Test
 	void loadingRegistersTheItemsIntoTheirHolders() {
 		Map<String, Item> holders = new HashMap<>();
-		holders.put("shark_flare_gun", SharkFlareGunItem.block);
+		holders.put("shark_flare_gun", SharkFlareGunItem.item);
 		holders.put("sea_chunk_a_helmet", SeaChunkAItem.helmet);
 		holders.put("sea_chunk_a_chestplate", SeaChunkAItem.body);
 		holders.put("sea_chunk_a_leggings", SeaChunkAItem.legs);
@@ -54,14 +54,14 @@ class FishingAdventureModTest {
 		holders.put("water_shard_chestplate", WaterShardItem.body);
 		holders.put("water_shard_leggings", WaterShardItem.legs);
 		holders.put("water_shard_boots", WaterShardItem.boots);
-		holders.put("water_shard_sword", WaterShardSwordItem.block);
-		holders.put("water_shard_pick", WaterShardPickItem.block);
-		holders.put("water_shard_axe", WaterShardAxeItem.block);
-		holders.put("water_shard_shovel", WaterShardShovelItem.block);
-		holders.put("water_shard_hoe", WaterShardHoeItem.block);
-		holders.put("shungitesword", ShungiteswordItem.block);
-		holders.put("shungapple", ShungappleItem.block);
-		holders.put("skyfish", SkyfishItem.block);
+		holders.put("water_shard_sword", WaterShardSwordItem.item);
+		holders.put("water_shard_pick", WaterShardPickItem.item);
+		holders.put("water_shard_axe", WaterShardAxeItem.item);
+		holders.put("water_shard_shovel", WaterShardShovelItem.item);
+		holders.put("water_shard_hoe", WaterShardHoeItem.item);
+		holders.put("shungitesword", ShungiteswordItem.item);
+		holders.put("shungapple", ShungappleItem.item);
+		holders.put("skyfish", SkyfishItem.item);
 		holders.forEach((name, holder) -> {
 			assertNotNull(holder, name);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fishing_adventure", name)), holder, name);
@@ -76,7 +76,7 @@ class FishingAdventureModTest {
 		// water shard armour (sort id 1) < shark fin armour (55) < sea chunk armour (112) < flare gun (126)
 		assertTrue(names.indexOf(WaterShardItem.helmet.getRegistryName()) < names.indexOf(SharkfinarmourItem.helmet.getRegistryName()));
 		assertTrue(names.indexOf(SharkfinarmourItem.helmet.getRegistryName()) < names.indexOf(SeaChunkAItem.helmet.getRegistryName()));
-		assertTrue(names.indexOf(SeaChunkAItem.helmet.getRegistryName()) < names.indexOf(SharkFlareGunItem.block.getRegistryName()));
+		assertTrue(names.indexOf(SeaChunkAItem.helmet.getRegistryName()) < names.indexOf(SharkFlareGunItem.item.getRegistryName()));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class EnchantVouchDepthVItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:enchant_vouch_depth_v")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantVouchDepthVItem(FishingAdventureModElements instance) {
 		super(instance, 130);
 	}

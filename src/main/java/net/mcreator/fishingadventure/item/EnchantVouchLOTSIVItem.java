@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class EnchantVouchLOTSIVItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:enchant_vouch_lotsiv")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantVouchLOTSIVItem(FishingAdventureModElements instance) {
 		super(instance, 128);
 	}

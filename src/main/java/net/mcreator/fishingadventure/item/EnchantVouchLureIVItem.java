@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class EnchantVouchLureIVItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:enchant_vouch_lure_iv")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantVouchLureIVItem(FishingAdventureModElements instance) {
 		super(instance, 129);
 	}

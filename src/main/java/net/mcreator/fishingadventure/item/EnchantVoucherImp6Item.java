@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class EnchantVoucherImp6Item extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:enchant_voucher_imp_6")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantVoucherImp6Item(FishingAdventureModElements instance) {
 		super(instance, 116);
 	}

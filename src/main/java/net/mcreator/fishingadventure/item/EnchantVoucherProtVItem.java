@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class EnchantVoucherProtVItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:enchant_voucher_prot_v")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantVoucherProtVItem(FishingAdventureModElements instance) {
 		super(instance, 118);
 	}

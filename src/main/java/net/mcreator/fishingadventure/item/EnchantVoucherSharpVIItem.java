@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class EnchantVoucherSharpVIItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:enchant_voucher_sharp_vi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantVoucherSharpVIItem(FishingAdventureModElements instance) {
 		super(instance, 120);
 	}

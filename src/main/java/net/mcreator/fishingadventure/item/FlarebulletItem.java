@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class FlarebulletItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:flarebullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlarebulletItem(FishingAdventureModElements instance) {
 		super(instance, 125);
 	}

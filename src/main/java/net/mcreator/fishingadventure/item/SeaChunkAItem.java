@@ -63,7 +63,7 @@ public class SeaChunkAItem extends FishingAdventureModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Item that repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SeaChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SeaChunkItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

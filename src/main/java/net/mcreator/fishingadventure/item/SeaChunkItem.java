@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class SeaChunkItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:sea_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaChunkItem(FishingAdventureModElements instance) {
 		super(instance, 111);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class SharkFInItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:shark_f_in")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkFInItem(FishingAdventureModElements instance) {
 		super(instance, 54);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:shark_flare_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Synced every tick within 64 blocks with velocity updates, so the fast flare moves smoothly
 	 * on clients. Spawned client copies go through the packet constructor.
@@ -137,7 +137,7 @@ public class SharkFlareGunItem extends FishingAdventureModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as the flare bullet item.
-			return new ItemStack(FlarebulletItem.block, 1);
+			return new ItemStack(FlarebulletItem.item, 1);
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class SharkfinarmourItem extends FishingAdventureModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired with the shark fin item.
-				return Ingredient.func_193369_a(new ItemStack(SharkFInItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SharkFInItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class ShungappleItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:shungapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShungappleItem(FishingAdventureModElements instance) {
 		super(instance, 80);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class ShungiteItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:shungite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShungiteItem(FishingAdventureModElements instance) {
 		super(instance, 78);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class ShungiteswordItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:shungitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShungiteswordItem(FishingAdventureModElements instance) {
 		super(instance, 79);
 	}
@@ -47,7 +47,7 @@ public class ShungiteswordItem extends FishingAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShungiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShungiteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shungitesword"));

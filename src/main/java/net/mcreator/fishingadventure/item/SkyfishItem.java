@@ -25,7 +25,7 @@ public class SkyfishItem extends FishingAdventureModElements.ModElement {
      * registration, or if no item uses the id.
      */
     @ObjectHolder("fishing_adventure:skyfish")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SkyfishItem(FishingAdventureModElements instance) {
         super(instance, 72);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheWetItem extends Item {
 	@ObjectHolder("fishing_adventure:the_wet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheWetItem() {
 		// Giving the item 64 uses also limits it to one per stack.

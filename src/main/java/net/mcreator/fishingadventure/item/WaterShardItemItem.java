@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class WaterShardItemItem extends FishingAdventureModElements.ModElement {
 	@ObjectHolder("fishing_adventure:water_shard_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterShardItemItem(FishingAdventureModElements instance) {
 		super(instance, 2);
 	}

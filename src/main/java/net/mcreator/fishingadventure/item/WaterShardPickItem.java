@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FishingAdventureModElements.ModElement.Tag
 public class WaterShardPickItem extends FishingAdventureModElements.ModElement {
     @ObjectHolder("fishing_adventure:water_shard_pick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WaterShardPickItem(FishingAdventureModElements instance) {
         super(instance, 14);
@@ -46,7 +46,7 @@ public class WaterShardPickItem extends FishingAdventureModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The holder is read only when the repair ingredient is asked for.
-                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(WaterShardItemItem.item, 1));
             }
         }, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("water_shard_pick"));

@@ -59,12 +59,12 @@ class ArmourTest {
 		List<Item> seaChunk = Arrays.asList(SeaChunkAItem.helmet, SeaChunkAItem.body, SeaChunkAItem.legs, SeaChunkAItem.boots);
 		List<Item> sharkFin = Arrays.asList(SharkfinarmourItem.helmet, SharkfinarmourItem.body, SharkfinarmourItem.legs, SharkfinarmourItem.boots);
 		List<Item> waterShard = Arrays.asList(WaterShardItem.helmet, WaterShardItem.body, WaterShardItem.legs, WaterShardItem.boots);
-		List<Item> materials = Arrays.asList(SeaChunkItem.block, SharkFInItem.block, WaterShardItemItem.block);
+		List<Item> materials = Arrays.asList(SeaChunkItem.item, SharkFInItem.item, WaterShardItemItem.item);
 		List<Item> all = new ArrayList<>(seaChunk);
 		all.addAll(sharkFin);
 		all.addAll(waterShard);
 		for (Item piece : all) {
-			Item material = seaChunk.contains(piece) ? SeaChunkItem.block : sharkFin.contains(piece) ? SharkFInItem.block : null;
+			Item material = seaChunk.contains(piece) ? SeaChunkItem.item : sharkFin.contains(piece) ? SharkFInItem.item : null;
 			for (Item candidate : materials)
 				assertEquals(candidate == material, piece.func_82789_a(new ItemStack(piece), new ItemStack(candidate)), piece.getRegistryName() + " by " + candidate.getRegistryName());
 			EquipmentSlotType slot = ((ArmorItem) piece).func_185083_B_();

@@ -46,7 +46,7 @@ class EnchantVoucherTest {
 	void aVoucherEnchantsTheOffHandItemAndIsUsedUp(String name, String enchantment, int level) throws Exception {
 		Item voucher = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fishing_adventure", name));
 		ItemStack vouchers = new ItemStack(voucher, 2);
-		Map<Enchantment, Integer> enchantments = use(voucher, vouchers, new ItemStack(WaterShardSwordItem.block));
+		Map<Enchantment, Integer> enchantments = use(voucher, vouchers, new ItemStack(WaterShardSwordItem.item));
 		assertEquals(level, enchantments.get(Enchantments.class.getField(enchantment).get(null)));
 		assertEquals(1, enchantments.size());
 		assertEquals(1, vouchers.func_190916_E());
@@ -64,15 +64,15 @@ class EnchantVoucherTest {
 
 	@Test
 	void aVoucherStripsItsGroupsOtherEnchantments() {
-		ItemStack sword = new ItemStack(WaterShardSwordItem.block);
+		ItemStack sword = new ItemStack(WaterShardSwordItem.item);
 		sword.func_77966_a(Enchantments.field_180312_n, 5);
 		sword.func_77966_a(Enchantments.field_185302_k, 2);
-		Map<Enchantment, Integer> enchantments = use(EnchantVoucherSharpVIItem.block, new ItemStack(EnchantVoucherSharpVIItem.block), sword);
+		Map<Enchantment, Integer> enchantments = use(EnchantVoucherSharpVIItem.item, new ItemStack(EnchantVoucherSharpVIItem.item), sword);
 		assertEquals(6, enchantments.get(Enchantments.field_185302_k));
 		assertFalse(enchantments.containsKey(Enchantments.field_180312_n));
 		ItemStack boots = new ItemStack(WaterShardItem.boots);
 		boots.func_77966_a(Enchantments.field_185301_j, 2);
-		enchantments = use(EnchantVouchDepthVItem.block, new ItemStack(EnchantVouchDepthVItem.block), boots);
+		enchantments = use(EnchantVouchDepthVItem.item, new ItemStack(EnchantVouchDepthVItem.item), boots);
 		assertEquals(5, enchantments.get(Enchantments.field_185300_i));
 		assertFalse(enchantments.containsKey(Enchantments.field_185301_j));
 	}

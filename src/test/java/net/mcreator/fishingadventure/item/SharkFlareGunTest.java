@@ -35,10 +35,10 @@ class SharkFlareGunTest {
 	}
 
 	private static ItemStack fire(PlayerEntity player) {
-		ItemStack gun = new ItemStack(SharkFlareGunItem.block);
+		ItemStack gun = new ItemStack(SharkFlareGunItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		assertEquals(ActionResultType.SUCCESS, SharkFlareGunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
-		SharkFlareGunItem.block.func_77615_a(gun, player.field_70170_p, player, 71990);
+		assertEquals(ActionResultType.SUCCESS, SharkFlareGunItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		SharkFlareGunItem.item.func_77615_a(gun, player.field_70170_p, player, 71990);
 		return gun;
 	}
 
@@ -95,7 +95,7 @@ class SharkFlareGunTest {
 	@Test
 	void aFlareIsDrawnAsAFlarebulletSprite() {
 		SharkFlareGunItem.ArrowCustomEntity flare = new SharkFlareGunItem.ArrowCustomEntity(SharkFlareGunItem.arrow, world);
-		assertSame(FlarebulletItem.block, flare.func_184543_l().func_77973_b());
+		assertSame(FlarebulletItem.item, flare.func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.getRenderFactory(SharkFlareGunItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 }

@@ -36,8 +36,8 @@ class ToolsAndFoodsTest {
 	@Test
 	void eatingAShungappleUsesOneAndGivesFiveEffectsAtLevelFive() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack apples = new ItemStack(ShungappleItem.block, 2);
-		ShungappleItem.block.func_77654_b(apples, world, player);
+		ItemStack apples = new ItemStack(ShungappleItem.item, 2);
+		ShungappleItem.item.func_77654_b(apples, world, player);
 		assertEquals(1, apples.func_190916_E());
 		for (Effect effect : new Effect[]{Effects.field_76420_g, Effects.field_76424_c, Effects.field_76422_e, Effects.field_76429_m, Effects.field_76428_l}) {
 			EffectInstance instance = player.func_70660_b(effect);
@@ -49,8 +49,8 @@ class ToolsAndFoodsTest {
 	@Test
 	void eatingASkyfishUsesOneAndGivesSlowFalling() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack fish = new ItemStack(SkyfishItem.block, 3);
-		SkyfishItem.block.func_77654_b(fish, world, player);
+		ItemStack fish = new ItemStack(SkyfishItem.item, 3);
+		SkyfishItem.item.func_77654_b(fish, world, player);
 		assertEquals(2, fish.func_190916_E());
 		EffectInstance instance = player.func_70660_b(Effects.field_204839_B);
 		assertEquals(3000, instance.func_76459_b());
@@ -61,21 +61,21 @@ class ToolsAndFoodsTest {
 	@Test
 	void eachToolIsItsKindWithItsTierAndRepairMaterial() {
 		Map<Item, Class<?>> kinds = new LinkedHashMap<>();
-		kinds.put(ShungiteswordItem.block, SwordItem.class);
-		kinds.put(WaterShardSwordItem.block, SwordItem.class);
-		kinds.put(WaterShardPickItem.block, PickaxeItem.class);
-		kinds.put(WaterShardAxeItem.block, AxeItem.class);
-		kinds.put(WaterShardShovelItem.block, ShovelItem.class);
-		kinds.put(WaterShardHoeItem.block, HoeItem.class);
+		kinds.put(ShungiteswordItem.item, SwordItem.class);
+		kinds.put(WaterShardSwordItem.item, SwordItem.class);
+		kinds.put(WaterShardPickItem.item, PickaxeItem.class);
+		kinds.put(WaterShardAxeItem.item, AxeItem.class);
+		kinds.put(WaterShardShovelItem.item, ShovelItem.class);
+		kinds.put(WaterShardHoeItem.item, HoeItem.class);
 		kinds.forEach((tool, kind) -> {
 			String name = tool.getRegistryName().toString();
 			assertTrue(kind.isInstance(tool), name);
-			boolean shungite = tool == ShungiteswordItem.block;
+			boolean shungite = tool == ShungiteswordItem.item;
 			assertEquals(shungite ? 4000 : 1200, ((TieredItem) tool).func_200891_d().func_200926_a(), name);
 			assertEquals(shungite ? 4000 : 1200, tool.func_77612_l(), name);
-			assertEquals(shungite, tool.func_82789_a(new ItemStack(tool), new ItemStack(ShungiteItem.block)), name);
-			assertEquals(!shungite, tool.func_82789_a(new ItemStack(tool), new ItemStack(WaterShardItemItem.block)), name);
+			assertEquals(shungite, tool.func_82789_a(new ItemStack(tool), new ItemStack(ShungiteItem.item)), name);
+			assertEquals(!shungite, tool.func_82789_a(new ItemStack(tool), new ItemStack(WaterShardItemItem.item)), name);
 		});
-		assertFalse(WaterShardHoeItem.block instanceof PickaxeItem);
+		assertFalse(WaterShardHoeItem.item instanceof PickaxeItem);
 	}
 }

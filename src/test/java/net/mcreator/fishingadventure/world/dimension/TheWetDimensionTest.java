@@ -39,7 +39,7 @@ class TheWetDimensionTest {
 	void player() {
 		world = new ServerWorld(server, World.field_234918_g_);
 		player = new ServerPlayerEntity(world);
-		igniter = new ItemStack(TheWetItem.block);
+		igniter = new ItemStack(TheWetItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 	}
 
@@ -52,7 +52,7 @@ class TheWetDimensionTest {
 	}
 
 	private ActionResultType ignite(BlockPos clicked, Direction face) {
-		return TheWetItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, face));
+		return TheWetItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, face));
 	}
 
 	private Block block(BlockPos pos) {
